@@ -1,0 +1,64 @@
+package net.mcreator.randomswords.item;
+
+import java.util.List;
+
+import net.mcreator.randomswords.procedures.MonocleSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class MonocleSwordItem extends SwordItem {
+	public MonocleSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2252;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its result is returned unchanged, so the procedure cannot alter it.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the target is passed; the attacker takes no part in the effect.
+		MonocleSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// No colour code comes after the colon, so the spell name stays in the grey set at the
+		// start.
+		list.add(Component.m_237113_("\u00A77On Hit casts: Biffed Effects"));
+		// The Weakness level and one-minute length are fixed text, not read from the procedure.
+		list.add(Component.m_237113_("\u00A77Removes All of Targets Effects and Inflicts \u00A78Weakness X \u00A77for 1 Minute"));
+		list.add(Component.m_237113_("\u00A76Youtuber: SampleCreator"));
+	}
+}

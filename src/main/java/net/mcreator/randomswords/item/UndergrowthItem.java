@@ -1,0 +1,70 @@
+package net.mcreator.randomswords.item;
+
+import java.util.List;
+
+import net.mcreator.randomswords.procedures.UndergrowthLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each instance builds its own anonymous Tier with fixed values, so no other sword shares or
+ * changes them.
+ */
+public class UndergrowthItem extends SwordItem {
+	public UndergrowthItem() {
+		// The 3 and -2.4f after the tier are SwordItem's damage and attack-speed modifiers; -2.4
+		// on the base speed of 4 gives 1.6 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6942;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			public int m_6604_() {
+				return 21;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is kept before the procedure runs and returned unchanged, so the
+		// procedure cannot alter it.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Receives the struck entity first and the wielder second.
+		UndergrowthLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base lines come first. The § codes set colour, and this text only describes the
+		// procedure's effect, so change both together.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7On Hit casts: §aGrowing Edge"));
+		list.add(Component.m_237113_("§7Gives Target +1 Level of §aPosion §7and Gives You +1 Level of §bSpeed"));
+		list.add(Component.m_237113_("§6Relic"));
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.randomswords.item;
+
+import java.util.List;
+
+import net.mcreator.randomswords.procedures.UnderworldsFuryLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each instance builds its own anonymous Tier with fixed values, so no other sword shares or
+ * changes them.
+ */
+public class UnderworldsFuryItem extends SwordItem {
+	public UnderworldsFuryItem() {
+		// The 3 and -2.4f after the tier are SwordItem's damage and attack-speed modifiers; -2.4
+		// on the base speed of 4 gives 1.6 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2563;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 19f;
+			}
+
+			public int m_6604_() {
+				return 21;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is kept before the procedure runs and returned unchanged, whatever the
+		// procedure does.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Receives the struck entity first and the wielder second.
+		UnderworldsFuryLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base lines come first. The text is description only; the effects live in the procedure,
+		// so edit them together.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7On Hit casts: §4Hotfury"));
+		list.add(Component.m_237113_(
+				"§7Sets Target on Fire and Gives You §cStrength I §7and §bSpeed IV §7and §aJump Boost II §7and §6Fire Resistance"));
+	}
+}
