@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the example host call.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42436_ = register("golden_apple");
+	public static final Item f_151052_ = register("copper_ingot");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}
