@@ -1,0 +1,36 @@
+package net.mcreator.randomswords.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShovelSwordItem extends ShovelItem {
+	public ShovelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1005;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}
