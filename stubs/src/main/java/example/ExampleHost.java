@@ -227,7 +227,7 @@ public class ExampleHost {
 			case "feature" -> {
 				@SuppressWarnings("unchecked")
 				Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) get(ForgeRegistries.FEATURES, w[1]);
-				boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, inFront(), NoneFeatureConfiguration.f_67816_));
+				boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, inFront()));
 				out.append(placed ? "placed " : "not placed ").append(w[1]).append(" at ").append(inFront()).append('\n');
 			}
 			case "tooltip" -> {

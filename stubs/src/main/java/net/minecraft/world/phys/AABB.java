@@ -15,10 +15,6 @@ public class AABB {
 				center.f_82481_ + zSize / 2);
 	}
 
-	public AABB m_82400_(double amount) {
-		return new AABB(min.f_82479_ - amount, min.f_82480_ - amount, min.f_82481_ - amount, max.f_82479_ + amount, max.f_82480_ + amount, max.f_82481_ + amount);
-	}
-
 	public boolean m_82390_(Vec3 point) {
 		return point.f_82479_ >= min.f_82479_ && point.f_82479_ < max.f_82479_ && point.f_82480_ >= min.f_82480_ && point.f_82480_ < max.f_82480_ && point.f_82481_ >= min.f_82481_
 				&& point.f_82481_ < max.f_82481_;
