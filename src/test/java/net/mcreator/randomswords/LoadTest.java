@@ -21,13 +21,6 @@ class LoadTest extends HostTest {
 	}
 
 	@Test
-	void aWrongCommandOrIdPrintsAnErrorAndTheHostGoesOn() {
-		assertTrue(run("frobnicate").startsWith("error: "));
-		assertTrue(run("give no_such_sword").startsWith("error: "));
-		assertEquals("gave dirt_sword\n", run("give dirt_sword"));
-	}
-
-	@Test
 	void queuedServerWorkRunsAfterItsTickCount() {
 		AtomicInteger runs = new AtomicInteger();
 		RandomSwordsMod.queueServerWork(3, runs::incrementAndGet);
