@@ -167,8 +167,8 @@ public class ExampleHost {
 					case "player" -> new Player(level);
 					default -> throw new IllegalArgumentException("no mob " + w[1]);
 				};
-				Vec3 look = player.m_20154_();
-				mob.m_6021_(player.m_20185_() + look.f_82479_ * distance, player.m_20186_(), player.m_20189_() + look.f_82481_ * distance);
+				Vec3 at = ahead(distance);
+				mob.m_6021_(at.f_82479_, at.f_82480_, at.f_82481_);
 				level.m_7967_(mob);
 				mobs.add(mob);
 				out.append("spawned ").append(w[1]).append(' ').append(mobs.size()).append('\n');
@@ -263,9 +263,15 @@ public class ExampleHost {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	private BlockPos inFront() {
+	/** The point that many blocks ahead of the player, at its height. */
+	private Vec3 ahead(double distance) {
 		Vec3 look = player.m_20154_();
-		return BlockPos.m_274561_(player.m_20185_() + look.f_82479_ * 2, player.m_20186_(), player.m_20189_() + look.f_82481_ * 2);
+		return new Vec3(player.m_20185_() + look.f_82479_ * distance, player.m_20186_(), player.m_20189_() + look.f_82481_ * distance);
+	}
+
+	private BlockPos inFront() {
+		Vec3 at = ahead(2);
+		return BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 	}
 
 	private static <T> T get(ForgeRegistry<T> registry, String id) {
