@@ -20,6 +20,11 @@ class ProceduresTest extends HostTest {
 		run("give venomous_sword", "spawn zombie", "hit");
 		assertEquals(1, mob(1).m_21124_(MobEffects.f_19614_).m_19564_());
 		assertEquals(400, mob(1).m_21124_(MobEffects.f_19615_).m_19557_());
+		// the monocle sword clears the target's effects, then inflicts Weakness X for a minute
+		run("give monocle_sword", "hit");
+		assertEquals(1, mob(1).m_21220_().size());
+		assertEquals(9, mob(1).m_21124_(MobEffects.f_19613_).m_19564_());
+		assertEquals(1200, mob(1).m_21124_(MobEffects.f_19613_).m_19557_());
 	}
 
 	@Test
