@@ -9,6 +9,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.randomswords.init.RandomSwordsModItems;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -109,5 +110,14 @@ class ProceduresTest extends HostTest {
 		assertEquals(16, mob(2).m_21223_());
 		assertEquals(20, mob(3).m_21223_());
 		assertEquals(18, host.player.m_21223_());
+	}
+
+	@Test
+	void thePlungerSwordPullsAServerPlayerOneBlockDown() {
+		ServerPlayer target = new ServerPlayer(host.levels.get("overworld"));
+		target.m_6021_(0, 64, 2);
+		host.mobs.add(target);
+		run("give plunger_sword", "hit");
+		assertEquals(63, target.m_20186_());
 	}
 }
