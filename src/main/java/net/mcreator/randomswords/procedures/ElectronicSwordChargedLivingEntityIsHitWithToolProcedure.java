@@ -27,11 +27,11 @@ public class ElectronicSwordChargedLivingEntityIsHitWithToolProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 135) == 1) {
 			// The uncharged stack always goes into the main hand and replaces whatever is held
 			// there.
-			if (sourceentity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_setstack = new ItemStack(RandomSwordsModItems.ELECTRONIC_SWORD_UNCHARGED.get());
-				_setstack_setstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_setstack);
-				if (_setstack instanceof Player _player)
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(RandomSwordsModItems.ELECTRONIC_SWORD_UNCHARGED.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}

@@ -16,11 +16,11 @@ public class ElementalSwordWaterRightClickedProcedure {
 			return;
 		// Sneak-using the water sword swaps it for the fire sword in the same hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RandomSwordsModItems.ELEMENTAL_SWORD_WATER.get() && entity.m_6144_()) {
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_setstack = new ItemStack(RandomSwordsModItems.ELEMENTAL_SWORD_FIRE.get());
-				_setstack_setstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_setstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(RandomSwordsModItems.ELEMENTAL_SWORD_FIRE.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			// The cooldown reads the hand after the swap, so it goes on the fire sword's item for
@@ -31,11 +31,11 @@ public class ElementalSwordWaterRightClickedProcedure {
 		// The main-hand swap above leaves the off hand as it was, so this check does not depend on
 		// it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RandomSwordsModItems.ELEMENTAL_SWORD_WATER.get() && entity.m_6144_()) {
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_setstack = new ItemStack(RandomSwordsModItems.ELEMENTAL_SWORD_FIRE.get());
-				_setstack_setstack.m_41764_(1);
-				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstack_setstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(RandomSwordsModItems.ELEMENTAL_SWORD_FIRE.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)

@@ -15,9 +15,9 @@ public class GlassSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// 1 in 200 (0.5%): the sword in the main hand breaks
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1) {
-			if (sourceentity instanceof LivingEntity _setstack) {
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-				if (_setstack instanceof Player _player)
+			if (sourceentity instanceof LivingEntity _entity) {
+				_entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
