@@ -53,7 +53,7 @@ public class GuardSwordItem extends SwordItem {
 		// super runs first. Its stack is handed to the procedure, and its holder is returned, so
 		// this method never replaces the superclass outcome.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		GuardSwordRightclickedProcedure.execute(entity, (ItemStack) result.m_19095_());
+		GuardSwordRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 

@@ -19,7 +19,7 @@ public class GuardSwordRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		// Launch the entity upwards and along its horizontal look direction
-		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, (double) 2, entity.m_20154_().f_82481_ * 2));
+		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, 2, entity.m_20154_().f_82481_ * 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 4, false, false));
 	}

@@ -23,7 +23,7 @@ public class HighlandEffectProcedure {
 		RandomSwordsMod.queueServerWork(2, () -> {
 			// Horizontal velocity is halved. The inner jobs are queued when this runs, so their
 			// particles come 2 ticks after the launch, still at the original x, y, z.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.5, (double) 1.3, entity.m_20184_().m_7094_() * 0.5));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.5, 1.3, entity.m_20184_().m_7094_() * 0.5));
 			for (int _i = 0; _i < 5; _i++) {
 				RandomSwordsMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)

@@ -8,11 +8,10 @@ public class PlungerSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// move the hit entity one block down, keeping its rotation
-		Entity _ent = entity;
 		// The new position is built from the current coordinates with y lowered by 1.
-		_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() - 1), (entity.m_20189_()));
+		entity.m_6021_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_());
 		// Server players take an extra step to the position just set, that also passes the entity's own rotation values.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 	}
 }
