@@ -36,7 +36,7 @@ public class LifestealEnchantProcedure {
 			// The value passed is the attacker's m_21223_() plus the target's m_21233_() divided
 			// by 10; with 20 that adds 2.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 10));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 10);
 		}
 		// The divisor drops with level: 10, 8, 6, 4, 2. With 20 the added amount is 2, 2.5, about
 		// 3.33, 5 and 10.
@@ -44,20 +44,20 @@ public class LifestealEnchantProcedure {
 			// Unlike the effect enchantments, there is no m_5776_() check here, so this runs
 			// whatever that call returns.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 8));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 8);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RandomSwordsModEnchantments.LIFESTEAL.get()) == 3) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 6));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 6);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RandomSwordsModEnchantments.LIFESTEAL.get()) == 4) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 4));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 4);
 		}
 		// Levels above 5 match no branch and add nothing.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RandomSwordsModEnchantments.LIFESTEAL.get()) == 5) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 2);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class ReachEndUrMOMSLIFEProcedure {
 		// Relies on the same fixed UUID as the start procedure; change both together.
 		if (entity == null)
 			return;
-		(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())).m_22130_(new AttributeModifier(UUID.fromString("239162ad-4c39-471a-937a-24ecaa9d01c4"), "reach_effect",
+		((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("239162ad-4c39-471a-937a-24ecaa9d01c4"), "reach_effect",
 				(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomSwordsModMobEffects.REACH.get()) ? _livEnt.m_21124_(RandomSwordsModMobEffects.REACH.get()).m_19564_() : 0), AttributeModifier.Operation.ADDITION));
 	}
 }
